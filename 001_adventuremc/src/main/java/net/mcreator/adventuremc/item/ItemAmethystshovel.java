@@ -1,0 +1,50 @@
+package net.mcreator.adventuremc.item;
+
+import java.util.HashMap;
+
+import net.mcreator.adventuremc.ElementsAdventureMC;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds the amethyst shovel.
+ */
+@ElementsAdventureMC.ModElement.Tag public class ItemAmethystshovel extends ElementsAdventureMC.ModElement {
+
+@GameRegistry.ObjectHolder("adventuremc:amethystshovel")
+
+public static final Item block = null;
+public ItemAmethystshovel(ElementsAdventureMC instance) {
+		super(instance, 51);
+	}
+
+	@Override public void initElements() {
+		// Each supplier run makes a new material. Attack damage is the shovel's 1.5 plus the
+		// material's 2. The initializer below runs after the constructor and replaces its speed:
+		// -2.2 on the base 4.0 gives 1.8 hits per second.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 6, 3000, 14f, 2f, 14)) {
+// attack speed
+{this.field_185065_c = -2.2f;}
+	// Only the key set is returned; the stored level is dropped.
+	public java.util.Set<String> getToolClasses(ItemStack stack) {
+		HashMap<String, Integer> ret = new HashMap<>();
+		ret.put("spade", 6);
+		return ret.keySet();
+	}
+}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+@Override public void registerModels(ModelRegistryEvent event) {
+	ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventuremc:amethystshovel", "inventory"));
+}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.adventuremc.item;
+
+import net.mcreator.adventuremc.AdventureMCElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdventureMCElements.ModElement.Tag
+public class QuartzaxeItem extends AdventureMCElements.ModElement {
+
+	/**
+	 * Stays null until Forge injects the item. It must match the "quartzaxe" registry name below.
+	 */
+	@ObjectHolder("adventuremc:quartzaxe")
+	public static final Item block = null;
+
+	public QuartzaxeItem(AdventureMCElements instance) {
+		super(instance, 136);
+	}
+
+	public void initElements() {
+		// An axe takes a float damage modifier (1f). The -3f attack speed leaves 4 - 3 = 1.0
+		// swings a second, slower than the emerald tools' 1.2.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 7.4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+			}
+	}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("quartzaxe"));
+	}
+}

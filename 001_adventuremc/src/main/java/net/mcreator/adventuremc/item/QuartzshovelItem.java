@@ -1,0 +1,57 @@
+package net.mcreator.adventuremc.item;
+
+import net.mcreator.adventuremc.AdventureMCElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdventureMCElements.ModElement.Tag
+public class QuartzshovelItem extends AdventureMCElements.ModElement {
+
+	/**
+	 * Stays null until Forge injects the item. It must match the "quartzshovel" registry name
+	 * below.
+	 */
+	@ObjectHolder("adventuremc:quartzshovel")
+	public static final Item block = null;
+
+	public QuartzshovelItem(AdventureMCElements instance) {
+		super(instance, 137);
+	}
+
+	public void initElements() {
+		// A shovel takes a float damage modifier (1f). The -3f attack speed leaves 4 - 3 = 1.0
+		// swings a second, against 1.2 for the emerald shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5.4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+			}
+	}, 1f, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("quartzshovel"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.adventuremc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.adventuremc.AdventuremcModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the smooth burn stone stairs block and its item.
+ */
+@AdventuremcModElements.ModElement.Tag
+public class SmoothBurnStoneStairsBlock extends AdventuremcModElements.ModElement {
+	/**
+	 * This is null until Forge injects the registered block.
+	 */
+	@ObjectHolder("adventuremc_:smooth_burn_stone_stairs")
+	public static final Block block = null;
+	public SmoothBurnStoneStairsBlock(AdventuremcModElements instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built lazily, so block is read only after block registration has filled it.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The stairs need a base state. A separate Block with the same settings supplies it,
+			// but only its default state is used and it is not registered here. Keep both property
+			// chains in step when changing one.
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235596_R_).func_200948_a(3f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_()).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235596_R_).func_200948_a(3f, 10f).func_235838_a_(s -> 0)
+							.harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("smooth_burn_stone_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops, when there are any, replace the fallback below.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With no loot table drops, the stairs drop exactly one of themselves.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
