@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README): an entity.
+package net.minecraft.entity;
+
+public class Entity {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (see README): the vanilla dimension types.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType();
+	public static final DimensionType field_223228_b_ = new DimensionType();
+}
