@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.EnumProperty;
 
 public class BlockState {
@@ -17,6 +18,10 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
 	}
 
 	public <T extends Enum<T>> T func_177229_b(EnumProperty<T> property) {

@@ -26,11 +26,14 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -45,6 +48,10 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	/**
+	 * The client's block tints, as the mods registered them.
+	 */
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	private static String loadedModId;
 
 	public static void main(String[] args) throws Exception {
@@ -76,6 +83,8 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		fillHolders(scan, Item.class, ForgeRegistries.ITEMS);
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 		loadedModId = modId.group(1);
 		return loadedModId;
 	}

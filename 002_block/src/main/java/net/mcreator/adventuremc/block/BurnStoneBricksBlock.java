@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -17,16 +17,16 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class BurnStoneBricksBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class BurnStoneBricksBlock extends AdventureMCElements.ModElement {
 	/**
-	 * Forge fills this once "adventuremc_:burn_stone_bricks" is registered. The path must match
+	 * Forge fills this once "adventuremc:burn_stone_bricks" is registered. The path must match
 	 * setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("adventuremc_:burn_stone_bricks")
+	@ObjectHolder("adventuremc:burn_stone_bricks")
 	public static final Block block = null;
 
-	public BurnStoneBricksBlock(AdventuremcModElements instance) {
+	public BurnStoneBricksBlock(AdventureMCElements instance) {
 		super(instance, 117);
 	}
 

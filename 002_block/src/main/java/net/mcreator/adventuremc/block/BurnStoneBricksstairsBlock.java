@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,16 +18,16 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class BurnStoneBricksstairsBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class BurnStoneBricksstairsBlock extends AdventureMCElements.ModElement {
 	/**
-	 * Forge fills this once "adventuremc_:burn_stone_bricksstairs" is registered. The path must
+	 * Forge fills this once "adventuremc:burn_stone_bricksstairs" is registered. The path must
 	 * match setRegistryName below.
 	 */
-	@ObjectHolder("adventuremc_:burn_stone_bricksstairs")
+	@ObjectHolder("adventuremc:burn_stone_bricksstairs")
 	public static final Block block = null;
 
-	public BurnStoneBricksstairsBlock(AdventuremcModElements instance) {
+	public BurnStoneBricksstairsBlock(AdventureMCElements instance) {
 		super(instance, 127);
 	}
 

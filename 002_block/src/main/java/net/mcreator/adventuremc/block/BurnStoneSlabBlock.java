@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -19,16 +19,16 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class BurnStoneSlabBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class BurnStoneSlabBlock extends AdventureMCElements.ModElement {
 	/**
-	 * Forge fills this once "adventuremc_:burn_stone_slab" is registered. The path must match
+	 * Forge fills this once "adventuremc:burn_stone_slab" is registered. The path must match
 	 * setRegistryName below, or the field stays null.
 	 */
-	@ObjectHolder("adventuremc_:burn_stone_slab")
+	@ObjectHolder("adventuremc:burn_stone_slab")
 	public static final Block block = null;
 
-	public BurnStoneSlabBlock(AdventuremcModElements instance) {
+	public BurnStoneSlabBlock(AdventureMCElements instance) {
 		super(instance, 129);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
@@ -29,15 +29,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the poisonwood door block and its item with the mod's element lists.
  */
-@AdventuremcModElements.ModElement.Tag
-public class PoisonwooddoorBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class PoisonwooddoorBlock extends AdventureMCElements.ModElement {
 	/**
 	 * Forge injects the registered block here. It stays null until then, so read it only from code
 	 * that runs after block registration.
 	 */
-	@ObjectHolder("adventuremc_:poisonwooddoor")
+	@ObjectHolder("adventuremc:poisonwooddoor")
 	public static final Block block = null;
-	public PoisonwooddoorBlock(AdventuremcModElements instance) {
+	public PoisonwooddoorBlock(AdventureMCElements instance) {
 		super(instance, 69);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
@@ -21,14 +21,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the poisonwood slab block and its item.
  */
-@AdventuremcModElements.ModElement.Tag
-public class PoisonwoodslabBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class PoisonwoodslabBlock extends AdventureMCElements.ModElement {
 	/**
 	 * This is null until Forge injects the registered block.
 	 */
-	@ObjectHolder("adventuremc_:poisonwoodslab")
+	@ObjectHolder("adventuremc:poisonwoodslab")
 	public static final Block block = null;
-	public PoisonwoodslabBlock(AdventuremcModElements instance) {
+	public PoisonwoodslabBlock(AdventureMCElements instance) {
 		super(instance, 66);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -19,14 +19,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the sculk block and its item.
  */
-@AdventuremcModElements.ModElement.Tag
-public class SculkBlockBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class SculkBlockBlock extends AdventureMCElements.ModElement {
 	/**
 	 * This is null until Forge injects the registered block.
 	 */
-	@ObjectHolder("adventuremc_:sculk_block")
+	@ObjectHolder("adventuremc:sculk_block")
 	public static final Block block = null;
-	public SculkBlockBlock(AdventuremcModElements instance) {
+	public SculkBlockBlock(AdventureMCElements instance) {
 		super(instance, 125);
 	}
 

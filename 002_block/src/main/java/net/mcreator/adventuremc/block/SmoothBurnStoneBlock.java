@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -19,14 +19,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the smooth burn stone block and its item.
  */
-@AdventuremcModElements.ModElement.Tag
-public class SmoothBurnStoneBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class SmoothBurnStoneBlock extends AdventureMCElements.ModElement {
 	/**
 	 * This is null until Forge injects the registered block.
 	 */
-	@ObjectHolder("adventuremc_:smooth_burn_stone")
+	@ObjectHolder("adventuremc:smooth_burn_stone")
 	public static final Block block = null;
-	public SmoothBurnStoneBlock(AdventuremcModElements instance) {
+	public SmoothBurnStoneBlock(AdventureMCElements instance) {
 		super(instance, 135);
 	}
 

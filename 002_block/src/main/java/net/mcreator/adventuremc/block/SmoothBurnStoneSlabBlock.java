@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
@@ -21,14 +21,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the smooth burn stone slab block and its item.
  */
-@AdventuremcModElements.ModElement.Tag
-public class SmoothBurnStoneSlabBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class SmoothBurnStoneSlabBlock extends AdventureMCElements.ModElement {
 	/**
 	 * This is null until Forge injects the registered block.
 	 */
-	@ObjectHolder("adventuremc_:smooth_burn_stone_slab")
+	@ObjectHolder("adventuremc:smooth_burn_stone_slab")
 	public static final Block block = null;
-	public SmoothBurnStoneSlabBlock(AdventuremcModElements instance) {
+	public SmoothBurnStoneSlabBlock(AdventureMCElements instance) {
 		super(instance, 140);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -20,14 +20,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the smooth burn stone stairs block and its item.
  */
-@AdventuremcModElements.ModElement.Tag
-public class SmoothBurnStoneStairsBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class SmoothBurnStoneStairsBlock extends AdventureMCElements.ModElement {
 	/**
 	 * This is null until Forge injects the registered block.
 	 */
-	@ObjectHolder("adventuremc_:smooth_burn_stone_stairs")
+	@ObjectHolder("adventuremc:smooth_burn_stone_stairs")
 	public static final Block block = null;
-	public SmoothBurnStoneStairsBlock(AdventuremcModElements instance) {
+	public SmoothBurnStoneStairsBlock(AdventureMCElements instance) {
 		super(instance, 138);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -27,16 +27,16 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class AngelDoorBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class AngelDoorBlock extends AdventureMCElements.ModElement {
 	/**
 	 * Forge fills this holder when the block registers. Until then it is null, and it stays null
-	 * if "adventuremc_:angel_door" matches no block registered as "angel_door".
+	 * if "adventuremc:angel_door" matches no block registered as "angel_door".
 	 */
-	@ObjectHolder("adventuremc_:angel_door")
+	@ObjectHolder("adventuremc:angel_door")
 	public static final Block block = null;
 
-	public AngelDoorBlock(AdventuremcModElements instance) {
+	public AngelDoorBlock(AdventureMCElements instance) {
 		super(instance, 195);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -24,16 +24,16 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class AngelGrassBlockBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class AngelGrassBlockBlock extends AdventureMCElements.ModElement {
 	/**
 	 * This holder stays null until the block registers, and also if
-	 * "adventuremc_:angel_grass_block" matches no registered block.
+	 * "adventuremc:angel_grass_block" matches no registered block.
 	 */
-	@ObjectHolder("adventuremc_:angel_grass_block")
+	@ObjectHolder("adventuremc:angel_grass_block")
 	public static final Block block = null;
 
-	public AngelGrassBlockBlock(AdventuremcModElements instance) {
+	public AngelGrassBlockBlock(AdventureMCElements instance) {
 		super(instance, 122);
 		// The handler is registered as an instance because blockColorLoad is non-static.
 		// Registering the class instead would find no handler.

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -25,16 +25,16 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class AngelTrapDoorBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class AngelTrapDoorBlock extends AdventureMCElements.ModElement {
 	/**
-	 * This holder is null until the block registers under "angel_trap_door" in the adventuremc_
+	 * This holder is null until the block registers under "angel_trap_door" in the adventuremc
 	 * namespace.
 	 */
-	@ObjectHolder("adventuremc_:angel_trap_door")
+	@ObjectHolder("adventuremc:angel_trap_door")
 	public static final Block block = null;
 
-	public AngelTrapDoorBlock(AdventuremcModElements instance) {
+	public AngelTrapDoorBlock(AdventureMCElements instance) {
 		super(instance, 196);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,12 +21,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class Angel_woodFenceBlock extends AdventuremcModElements.ModElement {
-	@ObjectHolder("adventuremc_:angel_wood_fence")
+@AdventureMCElements.ModElement.Tag
+public class Angel_woodFenceBlock extends AdventureMCElements.ModElement {
+	@ObjectHolder("adventuremc:angel_wood_fence")
 	public static final Block block = null;
 
-	public Angel_woodFenceBlock(AdventuremcModElements instance) {
+	public Angel_woodFenceBlock(AdventureMCElements instance) {
 		super(instance, 183);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -20,12 +20,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class Angel_woodFenceGateBlock extends AdventuremcModElements.ModElement {
-	@ObjectHolder("adventuremc_:angel_wood_fence_gate")
+@AdventureMCElements.ModElement.Tag
+public class Angel_woodFenceGateBlock extends AdventureMCElements.ModElement {
+	@ObjectHolder("adventuremc:angel_wood_fence_gate")
 	public static final Block block = null;
 
-	public Angel_woodFenceGateBlock(AdventuremcModElements instance) {
+	public Angel_woodFenceGateBlock(AdventureMCElements instance) {
 		super(instance, 184);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -19,12 +19,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class Angel_woodLeavesBlock extends AdventuremcModElements.ModElement {
-	@ObjectHolder("adventuremc_:angel_wood_leaves")
+@AdventureMCElements.ModElement.Tag
+public class Angel_woodLeavesBlock extends AdventureMCElements.ModElement {
+	@ObjectHolder("adventuremc:angel_wood_leaves")
 	public static final Block block = null;
 
-	public Angel_woodLeavesBlock(AdventuremcModElements instance) {
+	public Angel_woodLeavesBlock(AdventureMCElements instance) {
 		super(instance, 180);
 	}
 

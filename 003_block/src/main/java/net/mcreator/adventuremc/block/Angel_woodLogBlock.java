@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,12 +21,12 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class Angel_woodLogBlock extends AdventuremcModElements.ModElement {
-	@ObjectHolder("adventuremc_:angel_wood_log")
+@AdventureMCElements.ModElement.Tag
+public class Angel_woodLogBlock extends AdventureMCElements.ModElement {
+	@ObjectHolder("adventuremc:angel_wood_log")
 	public static final Block block = null;
 
-	public Angel_woodLogBlock(AdventuremcModElements instance) {
+	public Angel_woodLogBlock(AdventureMCElements instance) {
 		super(instance, 178);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.adventuremc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.adventuremc.AdventuremcModElements;
+import net.mcreator.adventuremc.AdventureMCElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -20,16 +20,16 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdventuremcModElements.ModElement.Tag
-public class Angel_woodPlanksBlock extends AdventuremcModElements.ModElement {
+@AdventureMCElements.ModElement.Tag
+public class Angel_woodPlanksBlock extends AdventureMCElements.ModElement {
 	/**
-	 * This holder stays null until a block registers as "angel_wood_planks" in the adventuremc_
+	 * This holder stays null until a block registers as "angel_wood_planks" in the adventuremc
 	 * namespace.
 	 */
-	@ObjectHolder("adventuremc_:angel_wood_planks")
+	@ObjectHolder("adventuremc:angel_wood_planks")
 	public static final Block block = null;
 
-	public Angel_woodPlanksBlock(AdventuremcModElements instance) {
+	public Angel_woodPlanksBlock(AdventureMCElements instance) {
 		super(instance, 179);
 	}
 

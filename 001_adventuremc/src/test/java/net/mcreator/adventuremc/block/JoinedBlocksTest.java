@@ -1,0 +1,96 @@
+package net.mcreator.adventuremc.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GrassColors;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.fml.ModLoader;
+
+class JoinedBlocksTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void joinedBlocksDropTheirFallbacksWithNoLootTable() {
+		BlockState door = PoisonwooddoorBlock.block.func_176223_P();
+		assertTrue(drops(door.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
+		assertDrop(PoisonwooddoorBlock.block, 1, door);
+		assertDrop(AngelDoorBlock.block, 1, AngelDoorBlock.block.func_176223_P());
+		assertDrop(BurnStoneSlabBlock.block, 2, BurnStoneSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));
+		assertDrop(CobbledBurnStoneBlock.block, 1, PurpleGrassBlock.block.func_176223_P());
+		assertDrop(CobbledBurnStoneBlock.block, 1, AngelGrassBlockBlock.block.func_176223_P());
+		assertDrop(CobbledBurnStoneBlock.block, 1, CobbledBurnStoneBlock.block.func_176223_P());
+	}
+
+	@Test
+	void clientSetupGivesDoorsAndTrapdoorTheCutoutLayer() {
+		for (Block block : List.of(PoisonwooddoorBlock.block, AngelDoorBlock.block, AngelTrapDoorBlock.block))
+			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(block));
+		assertNull(RenderTypeLookup.getRenderLayer(Angel_woodPlanksBlock.block));
+	}
+
+	@Test
+	void angelGrassTakesTheBiomeGrassColourInAWorldAndTheDefaultOutside() {
+		Biome warm = new Biome(0.8F, 0.4F);
+		Biome cold = new Biome(0.2F, 0.9F);
+		BlockState grass = AngelGrassBlockBlock.block.func_176223_P();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(warm.getGrassColor(), ModLoader.BLOCK_COLORS.getColor(grass, new World(DimensionType.field_223227_a_, warm), pos, 0));
+		assertEquals(cold.getGrassColor(), ModLoader.BLOCK_COLORS.getColor(grass, new World(DimensionType.field_223227_a_, cold), pos, 0));
+		assertNotEquals(warm.getGrassColor(), cold.getGrassColor());
+		assertEquals(GrassColors.func_77480_a(0.5D, 1.0D), ModLoader.BLOCK_COLORS.getColor(grass, null, null, 0));
+	}
+
+	@Test
+	void angelWoodFenceConnectsToItsMaterialAndParallelGatesAndTheWoodBurns() {
+		FenceBlock fence = (FenceBlock) Angel_woodFenceBlock.block;
+		BlockState gate = Angel_woodFenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.NORTH);
+		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.EAST));
+		assertTrue(fence.func_220111_a(gate, false, Direction.EAST));
+		assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
+		assertFalse(fence.func_220111_a(CobbledBurnStoneBlock.block.func_176223_P(), false, Direction.EAST));
+		for (Block wood : List.of(Angel_woodFenceBlock.block, Angel_woodFenceGateBlock.block, Angel_woodLogBlock.block, Angel_woodPlanksBlock.block))
+			assertEquals(5, wood.getFlammability(wood.func_176223_P(), null, null, Direction.NORTH));
+		assertEquals(30, Angel_woodLeavesBlock.block.getFlammability(null, null, null, Direction.NORTH));
+		assertTrue(Angel_woodLogBlock.block.canSustainPlant(null, null, null, Direction.NORTH, null));
+	}
+
+	private static List<ItemStack> drops(BlockState state) {
+		return state.func_177230_c().func_220076_a(state, new LootContext.Builder());
+	}
+
+	private static void assertDrop(Block expected, int count, BlockState state) {
+		List<ItemStack> drops = drops(state);
+		assertEquals(1, drops.size());
+		assertSame(expected.func_199767_j(), drops.get(0).func_77973_b());
+		assertEquals(count, drops.get(0).func_190916_E());
+	}
+}
