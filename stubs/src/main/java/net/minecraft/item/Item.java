@@ -22,6 +22,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
+	/**
+	 * How much wear the item takes; 0 for an item that does not wear.
+	 */
+	public int getMaxDamage() {
+		return 0;
+	}
+
+	/**
+	 * Whether the repair stack mends the item.
+	 */
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return this;

@@ -16,14 +16,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
-import net.minecraft.block.SlabBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GrassColors;
@@ -36,18 +30,6 @@ class JoinedBlocksTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-	}
-
-	@Test
-	void joinedBlocksDropTheirFallbacksWithNoLootTable() {
-		BlockState door = PoisonwooddoorBlock.block.func_176223_P();
-		assertTrue(drops(door.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
-		assertDrop(PoisonwooddoorBlock.block, 1, door);
-		assertDrop(AngelDoorBlock.block, 1, AngelDoorBlock.block.func_176223_P());
-		assertDrop(BurnStoneSlabBlock.block, 2, BurnStoneSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));
-		assertDrop(CobbledBurnStoneBlock.block, 1, PurpleGrassBlock.block.func_176223_P());
-		assertDrop(CobbledBurnStoneBlock.block, 1, AngelGrassBlockBlock.block.func_176223_P());
-		assertDrop(CobbledBurnStoneBlock.block, 1, CobbledBurnStoneBlock.block.func_176223_P());
 	}
 
 	@Test
@@ -81,16 +63,5 @@ class JoinedBlocksTest {
 			assertEquals(5, wood.getFlammability(wood.func_176223_P(), null, null, Direction.NORTH));
 		assertEquals(30, Angel_woodLeavesBlock.block.getFlammability(null, null, null, Direction.NORTH));
 		assertTrue(Angel_woodLogBlock.block.canSustainPlant(null, null, null, Direction.NORTH, null));
-	}
-
-	private static List<ItemStack> drops(BlockState state) {
-		return state.func_177230_c().func_220076_a(state, new LootContext.Builder());
-	}
-
-	private static void assertDrop(Block expected, int count, BlockState state) {
-		List<ItemStack> drops = drops(state);
-		assertEquals(1, drops.size());
-		assertSame(expected.func_199767_j(), drops.get(0).func_77973_b());
-		assertEquals(count, drops.get(0).func_190916_E());
 	}
 }

@@ -1,12 +1,25 @@
-// Stand-in for Minecraft (see README): what a recipe or a repair accepts.
+// Stand-in for Minecraft (see README): what a recipe or a repair accepts, by item.
 package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient();
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(accepted -> accepted.func_77973_b() == stack.func_77973_b());
 	}
 }
