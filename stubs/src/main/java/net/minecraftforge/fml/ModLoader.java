@@ -1,7 +1,7 @@
-// Stand-in for Forge's mod loading (see README), as a client: it reads the mod id from
-// META-INF/mods.toml, scans the classes beside it for annotations, constructs the @Mod class of
-// that id, posts the registry events (filling @ObjectHolder fields after each) and the setup
-// events on the mod's bus, and prints what the mod registered.
+// Stand-in for Forge's mod loading (see README), as a client: it registers the vanilla biomes,
+// reads the mod id from META-INF/mods.toml, scans the classes beside it for annotations,
+// constructs the @Mod class of that id, posts the registry events (filling @ObjectHolder fields
+// after each) and the setup events on the mod's bus, and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -29,6 +29,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -66,6 +67,9 @@ public class ModLoader {
 	public static synchronized String load() throws IOException, URISyntaxException, ReflectiveOperationException {
 		if (loadedModId != null)
 			return loadedModId;
+		// the host's vanilla biomes, registered before any mod loads
+		ForgeRegistries.BIOMES.registerAll(new Biome(0.8F, 0.4F).setRegistryName("plains"), new Biome(2.0F, 0.0F).setRegistryName("desert"),
+				new Biome(2.0F, 0.0F).setRegistryName("nether"));
 		Path toml = Path.of(Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())

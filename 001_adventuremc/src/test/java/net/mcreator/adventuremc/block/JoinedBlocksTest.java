@@ -19,12 +19,14 @@ import net.minecraft.block.FenceGateBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GrassColors;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class JoinedBlocksTest {
 	@BeforeAll
@@ -41,13 +43,13 @@ class JoinedBlocksTest {
 
 	@Test
 	void angelGrassTakesTheBiomeGrassColourInAWorldAndTheDefaultOutside() {
-		Biome warm = new Biome(0.8F, 0.4F);
-		Biome cold = new Biome(0.2F, 0.9F);
+		Biome desert = ForgeRegistries.BIOMES.getValue(new ResourceLocation("desert"));
+		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
 		BlockState grass = AngelGrassBlockBlock.block.func_176223_P();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		assertEquals(warm.getGrassColor(), ModLoader.BLOCK_COLORS.getColor(grass, new World(DimensionType.field_223227_a_, warm), pos, 0));
-		assertEquals(cold.getGrassColor(), ModLoader.BLOCK_COLORS.getColor(grass, new World(DimensionType.field_223227_a_, cold), pos, 0));
-		assertNotEquals(warm.getGrassColor(), cold.getGrassColor());
+		assertEquals(desert.getGrassColor(), ModLoader.BLOCK_COLORS.getColor(grass, new World(DimensionType.field_223227_a_, desert), pos, 0));
+		assertEquals(plains.getGrassColor(), ModLoader.BLOCK_COLORS.getColor(grass, new World(DimensionType.field_223227_a_, plains), pos, 0));
+		assertNotEquals(desert.getGrassColor(), plains.getGrassColor());
 		assertEquals(GrassColors.func_77480_a(0.5D, 1.0D), ModLoader.BLOCK_COLORS.getColor(grass, null, null, 0));
 	}
 
