@@ -27,8 +27,8 @@ public class AdventureMCElements {
 
 	public AdventureMCElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("adventuremc").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("adventuremc").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(AdventureMCElements.class).newInstance(this));
