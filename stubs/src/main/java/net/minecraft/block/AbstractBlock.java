@@ -11,17 +11,21 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
+	/** Whether entities collide with the block, so that it holds them up. */
+	public final boolean canCollide;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
+		this.canCollide = properties.canCollide;
 	}
 
 	/**
-	 * Only the material is kept; the other properties shape what the host renders, sounds and
-	 * mines, which the stand-in does not model.
+	 * Only the material and collision are kept; the other properties shape what the host renders,
+	 * sounds and mines, which the stand-in does not model.
 	 */
 	public static class Properties {
 		private final Material material;
+		private boolean canCollide = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -48,6 +52,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
+			canCollide = false;
 			return this;
 		}
 

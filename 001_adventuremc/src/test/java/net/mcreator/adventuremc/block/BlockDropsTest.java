@@ -1,6 +1,7 @@
 package net.mcreator.adventuremc.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -42,6 +43,12 @@ class BlockDropsTest {
 		assertDrop(CobbledBurnStoneBlock.block, 1, PurpleGrassBlock.block.func_176223_P());
 		assertDrop(CobbledBurnStoneBlock.block, 1, AngelGrassBlockBlock.block.func_176223_P());
 		assertDrop(CobbledBurnStoneBlock.block, 1, CobbledBurnStoneBlock.block.func_176223_P());
+	}
+
+	@Test
+	void theBlackDiamondSlabHoldsEntitiesUpAndTheCrystalLetsThemThrough() {
+		assertTrue(BlackdiamondslabBlock.block.canCollide);
+		assertFalse(AmethystcraystalBlock.block.canCollide);
 	}
 
 	private static List<ItemStack> drops(BlockState state) {

@@ -43,7 +43,7 @@ public class BlackdiamondslabBlock extends AdventureMCElements.ModElement {
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_235594_P_).func_200948_a(3f, 13f).func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE)
-					.func_235861_h_().func_200942_a());
+					.func_235861_h_());
 			setRegistryName("blackdiamondslab");
 		}
 
