@@ -67,7 +67,7 @@ public class AmethystarmourItem extends AdventureMCElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Builds a new stack on each call, so it uses AmethystcraystalBlock.block as it is
 				// at call time, not as it was when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(AmethystcraystalBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystcraystalBlock.block, 1));
 			}
 
 			// This override is client-only and is stripped on a dedicated server. Don't call it

@@ -48,7 +48,7 @@ public class AmethysthoeItem extends AdventureMCElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh stack is built on each call, so the registered crystal block is read at
 				// call time rather than captured once.
-				return Ingredient.func_193369_a(new ItemStack(AmethystcraystalBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystcraystalBlock.block, 1));
 			}
 		}, 0.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethysthoe"));

@@ -48,7 +48,7 @@ public class AmethystpicItem extends AdventureMCElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new stack on every call and reads AmethystcraystalBlock.block at that
 				// moment, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(AmethystcraystalBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystcraystalBlock.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystpic"));

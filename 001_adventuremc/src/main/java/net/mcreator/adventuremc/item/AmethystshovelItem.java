@@ -48,7 +48,7 @@ public class AmethystshovelItem extends AdventureMCElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt per call, so it always uses the crystal block's current
 				// field value.
-				return Ingredient.func_193369_a(new ItemStack(AmethystcraystalBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystcraystalBlock.block, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethystshovel"));

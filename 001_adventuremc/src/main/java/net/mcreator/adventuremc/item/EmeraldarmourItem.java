@@ -66,7 +66,7 @@ public class EmeraldarmourItem extends AdventureMCElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A new stack is built per call from a vanilla item constant, whereas the amethyst
 				// set uses a mod block here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// This override is client-only and is absent on a dedicated server.

@@ -53,9 +53,9 @@ public class EmeraldhoeItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
-	}, (float) -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+	}, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldhoe"));
 	}
 }

@@ -51,7 +51,7 @@ public class EmeraldswordItem extends AdventureMCElements.ModElement {
 				// the other emerald tools.
 				return Ingredient.field_193370_a;
 			}
-	}, (int) 3, (float) -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+	}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("emeraldsword"));
 	}
 }

@@ -82,7 +82,7 @@ public class QuartzItem extends AdventureMCElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		};
 		// The texture path is hardcoded with "quartz" and does not come from the material name, so

@@ -83,7 +83,7 @@ public class RubyarmourItem extends AdventureMCElements.ModElement {
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read each time this method runs, not when the material is
 				// built, so it sees whatever that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		};
 		// The texture path uses "ruby" while the material name is "rubyarmour". Neither is derived

@@ -47,9 +47,9 @@ public class RubypicaxeItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
-		}, (int) 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubypicaxe"));
 	}
 }

@@ -48,9 +48,9 @@ public class UltimatepicItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, 1));
 			}
-		}, (int) 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// OnlyIn keeps this off the server side. Every stack returns true, so there is no
 			// per-stack condition to maintain.
 			@OnlyIn(Dist.CLIENT)

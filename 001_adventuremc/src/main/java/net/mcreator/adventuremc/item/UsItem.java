@@ -49,7 +49,7 @@ public class UsItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only; returns true for every stack regardless of its state.

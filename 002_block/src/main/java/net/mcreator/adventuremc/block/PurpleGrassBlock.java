@@ -51,7 +51,7 @@ public class PurpleGrassBlock extends AdventureMCElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one cobbled burn stone, not purple grass. It relies on
 			// CobbledBurnStoneBlock.block already being injected when this block breaks.
-			return Collections.singletonList(new ItemStack(CobbledBurnStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledBurnStoneBlock.block, 1));
 		}
 	}
 }

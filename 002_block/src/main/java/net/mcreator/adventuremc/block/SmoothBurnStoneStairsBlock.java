@@ -56,7 +56,7 @@ public class SmoothBurnStoneStairsBlock extends AdventureMCElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, the stairs drop exactly one of themselves.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

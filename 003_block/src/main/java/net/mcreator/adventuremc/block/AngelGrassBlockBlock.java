@@ -83,7 +83,7 @@ public class AngelGrassBlockBlock extends AdventureMCElements.ModElement {
 				return dropsOriginal; // loottable found
 
 			// default fallbacks
-			return Collections.singletonList(new ItemStack(CobbledBurnStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledBurnStoneBlock.block, 1));
 		}
 
 	}
