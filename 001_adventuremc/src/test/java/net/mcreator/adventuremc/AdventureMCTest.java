@@ -42,9 +42,9 @@ class AdventureMCTest {
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).func_179223_d());
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("adventuremc:bdore")), BdoreBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("adventuremc:ruby")), RubyItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("adventuremc:ruby")), RubyItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("adventuremc:quartzboots")), QuartzItem.boots);
-		assertSame(ItemGroup.field_78035_l, RubyItem.block.getGroup());
+		assertSame(ItemGroup.field_78035_l, RubyItem.item.getGroup());
 		assertSame(ItemGroup.field_78035_l, ForgeRegistries.ITEMS.getValue(RubyblockBlock.block.getRegistryName()).getGroup());
 		assertSame(ItemGroup.field_78030_b, ForgeRegistries.ITEMS.getValue(BdoreBlock.block.getRegistryName()).getGroup());
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureMCElements.ModElement.Tag
 public class AmethystaxeItem extends AdventureMCElements.ModElement {
 	@ObjectHolder("adventuremc:amethystaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystaxeItem(AdventureMCElements instance) {
 		super(instance, 50);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureMCElements.ModElement.Tag
 public class AmethysthoeItem extends AdventureMCElements.ModElement {
 	@ObjectHolder("adventuremc:amethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethysthoeItem(AdventureMCElements instance) {
 		super(instance, 52);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureMCElements.ModElement.Tag
 public class AmethystpicItem extends AdventureMCElements.ModElement {
 	@ObjectHolder("adventuremc:amethystpic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystpicItem(AdventureMCElements instance) {
 		super(instance, 48);

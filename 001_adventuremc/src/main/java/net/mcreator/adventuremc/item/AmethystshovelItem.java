@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureMCElements.ModElement.Tag
 public class AmethystshovelItem extends AdventureMCElements.ModElement {
 	@ObjectHolder("adventuremc:amethystshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystshovelItem(AdventureMCElements instance) {
 		super(instance, 51);

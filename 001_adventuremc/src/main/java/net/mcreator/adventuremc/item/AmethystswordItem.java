@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureMCElements.ModElement.Tag
 public class AmethystswordItem extends AdventureMCElements.ModElement {
 	@ObjectHolder("adventuremc:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystswordItem(AdventureMCElements instance) {
 		super(instance, 49);

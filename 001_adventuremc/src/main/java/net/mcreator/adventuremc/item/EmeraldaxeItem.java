@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureMCElements.ModElement.Tag
 public class EmeraldaxeItem extends AdventureMCElements.ModElement {
 	@ObjectHolder("adventuremc:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldaxeItem(AdventureMCElements instance) {
 		super(instance, 83);

@@ -22,7 +22,7 @@ public class EmeraldhoeItem extends AdventureMCElements.ModElement {
 	 * the "emeraldhoe" name set below.
 	 */
 	@ObjectHolder("adventuremc:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldhoeItem(AdventureMCElements instance) {
 		super(instance, 85);

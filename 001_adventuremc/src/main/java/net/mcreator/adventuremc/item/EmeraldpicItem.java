@@ -18,7 +18,7 @@ public class EmeraldpicItem extends AdventureMCElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("adventuremc:emeraldpic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldpicItem(AdventureMCElements instance) {
 		super(instance, 82);

@@ -18,7 +18,7 @@ public class EmeraldshovelItem extends AdventureMCElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("adventuremc:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldshovelItem(AdventureMCElements instance) {
 		super(instance, 84);

@@ -16,7 +16,7 @@ public class EmeraldswordItem extends AdventureMCElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("adventuremc:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldswordItem(AdventureMCElements instance) {
 		super(instance, 81);

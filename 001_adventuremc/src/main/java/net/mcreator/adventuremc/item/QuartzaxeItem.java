@@ -17,7 +17,7 @@ public class QuartzaxeItem extends AdventureMCElements.ModElement {
 	 * Stays null until Forge injects the item. It must match the "quartzaxe" registry name below.
 	 */
 	@ObjectHolder("adventuremc:quartzaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzaxeItem(AdventureMCElements instance) {
 		super(instance, 136);

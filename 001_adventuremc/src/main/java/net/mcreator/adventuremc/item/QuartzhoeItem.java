@@ -17,7 +17,7 @@ public class QuartzhoeItem extends AdventureMCElements.ModElement {
 	 * Stays null until Forge injects the item. It must match the "quartzhoe" registry name below.
 	 */
 	@ObjectHolder("adventuremc:quartzhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzhoeItem(AdventureMCElements instance) {
 		super(instance, 138);

@@ -17,7 +17,7 @@ public class QuartzpicItem extends AdventureMCElements.ModElement {
 	 * Stays null until Forge injects the item. It must match the "quartzpic" registry name below.
 	 */
 	@ObjectHolder("adventuremc:quartzpic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzpicItem(AdventureMCElements instance) {
 		super(instance, 135);

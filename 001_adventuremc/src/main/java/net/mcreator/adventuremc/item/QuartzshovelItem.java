@@ -18,7 +18,7 @@ public class QuartzshovelItem extends AdventureMCElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("adventuremc:quartzshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzshovelItem(AdventureMCElements instance) {
 		super(instance, 137);

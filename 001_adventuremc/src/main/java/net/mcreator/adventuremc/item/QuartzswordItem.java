@@ -18,7 +18,7 @@ public class QuartzswordItem extends AdventureMCElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("adventuremc:quartzsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzswordItem(AdventureMCElements instance) {
 		super(instance, 134);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureMCElements.ModElement.Tag
 public class RubyItem extends AdventureMCElements.ModElement {
 	@ObjectHolder("adventuremc:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(AdventureMCElements instance) {
 		super(instance, 71);
 	}

@@ -81,9 +81,9 @@ public class RubyarmourItem extends AdventureMCElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read each time this method runs, not when the material is
+				// RubyItem.item is read each time this method runs, not when the material is
 				// built, so it sees whatever that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		};
 		// The texture path uses "ruby" while the material name is "rubyarmour". Neither is derived

@@ -16,7 +16,7 @@ public class RubyaxeItem extends AdventureMCElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("adventuremc:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyaxeItem(AdventureMCElements instance) {
 		super(instance, 76);
 	}
@@ -47,7 +47,7 @@ public class RubyaxeItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyaxe"));

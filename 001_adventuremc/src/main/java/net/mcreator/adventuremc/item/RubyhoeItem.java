@@ -16,7 +16,7 @@ public class RubyhoeItem extends AdventureMCElements.ModElement {
 	 * "rubyhoe" registry name below.
 	 */
 	@ObjectHolder("adventuremc:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyhoeItem(AdventureMCElements instance) {
 		super(instance, 78);
 	}
@@ -44,10 +44,10 @@ public class RubyhoeItem extends AdventureMCElements.ModElement {
 				return 14;
 			}
 
-			// RubyItem.block is read on each call, so it gives whatever the holder contains at
+			// RubyItem.item is read on each call, so it gives whatever the holder contains at
 			// that moment, not at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubyhoe"));

@@ -16,7 +16,7 @@ public class RubypicaxeItem extends AdventureMCElements.ModElement {
 	 * stays null before that.
 	 */
 	@ObjectHolder("adventuremc:rubypicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubypicaxeItem(AdventureMCElements instance) {
 		super(instance, 75);
 	}
@@ -47,7 +47,7 @@ public class RubypicaxeItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubypicaxe"));

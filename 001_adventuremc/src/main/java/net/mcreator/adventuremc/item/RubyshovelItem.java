@@ -14,7 +14,7 @@ public class RubyshovelItem extends AdventureMCElements.ModElement {
 	 * Forge fills this field after "rubyshovel" is registered; it is null until then.
 	 */
 	@ObjectHolder("adventuremc:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyshovelItem(AdventureMCElements instance) {
 		super(instance, 77);
 	}

@@ -15,7 +15,7 @@ public class RubyswordItem extends AdventureMCElements.ModElement {
 	 * Forge injects the registered item here; the id must match "adventuremc:" plus "rubysword".
 	 */
 	@ObjectHolder("adventuremc:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyswordItem(AdventureMCElements instance) {
 		super(instance, 74);
 	}
@@ -46,7 +46,7 @@ public class RubyswordItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubysword"));

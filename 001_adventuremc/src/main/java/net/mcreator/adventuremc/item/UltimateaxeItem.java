@@ -18,7 +18,7 @@ public class UltimateaxeItem extends AdventureMCElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("adventuremc:ultimateaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateaxeItem(AdventureMCElements instance) {
 		super(instance, 127);
 	}
@@ -48,7 +48,7 @@ public class UltimateaxeItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so the dedicated server never loads this override. It returns true for

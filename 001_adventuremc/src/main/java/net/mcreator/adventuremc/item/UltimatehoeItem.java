@@ -18,7 +18,7 @@ public class UltimatehoeItem extends AdventureMCElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("adventuremc:ultimatehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimatehoeItem(AdventureMCElements instance) {
 		super(instance, 129);
 	}
@@ -47,9 +47,9 @@ public class UltimatehoeItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UltimateingotItem.block is read at call time, so repair matching uses whatever
+				// UltimateingotItem.item is read at call time, so repair matching uses whatever
 				// the holder contains then.
-				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.item, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Exists only on the client; returns true unconditionally and ignores the stack

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdventureMCElements.ModElement.Tag
 public class UltimateingotItem extends AdventureMCElements.ModElement {
 	@ObjectHolder("adventuremc:ultimateingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateingotItem(AdventureMCElements instance) {
 		super(instance, 131);
 	}

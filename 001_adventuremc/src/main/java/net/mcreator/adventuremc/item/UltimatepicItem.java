@@ -18,7 +18,7 @@ public class UltimatepicItem extends AdventureMCElements.ModElement {
 	 * registry name below exactly.
 	 */
 	@ObjectHolder("adventuremc:ultimatepic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimatepicItem(AdventureMCElements instance) {
 		super(instance, 126);
 	}
@@ -48,7 +48,7 @@ public class UltimatepicItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// OnlyIn keeps this off the server side. Every stack returns true, so there is no

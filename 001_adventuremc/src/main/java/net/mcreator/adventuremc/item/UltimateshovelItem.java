@@ -18,7 +18,7 @@ public class UltimateshovelItem extends AdventureMCElements.ModElement {
 	 * or it stays null.
 	 */
 	@ObjectHolder("adventuremc:ultimateshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateshovelItem(AdventureMCElements instance) {
 		super(instance, 128);
 	}
@@ -48,8 +48,8 @@ public class UltimateshovelItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UltimateingotItem.block at call time, after Forge has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, 1));
+				// Reads UltimateingotItem.item at call time, after Forge has filled that holder.
+				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultimateshovel"));

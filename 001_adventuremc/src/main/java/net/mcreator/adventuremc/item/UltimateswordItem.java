@@ -18,7 +18,7 @@ public class UltimateswordItem extends AdventureMCElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("adventuremc:ultimatesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateswordItem(AdventureMCElements instance) {
 		super(instance, 110);
 	}
@@ -49,7 +49,7 @@ public class UltimateswordItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only override that returns true for any stack.

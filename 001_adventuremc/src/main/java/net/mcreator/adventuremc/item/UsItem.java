@@ -18,7 +18,7 @@ public class UsItem extends AdventureMCElements.ModElement {
 	 * must stay in step.
 	 */
 	@ObjectHolder("adventuremc:us")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UsItem(AdventureMCElements instance) {
 		super(instance, 130);
 	}
@@ -49,7 +49,7 @@ public class UsItem extends AdventureMCElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateingotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only; returns true for every stack regardless of its state.

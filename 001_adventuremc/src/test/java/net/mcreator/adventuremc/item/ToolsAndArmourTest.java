@@ -27,20 +27,20 @@ class ToolsAndArmourTest {
 
 	@Test
 	void toolsCarryTheirTierAndRepairIngredient() {
-		TieredItem pickaxe = (TieredItem) RubypicaxeItem.block;
+		TieredItem pickaxe = (TieredItem) RubypicaxeItem.item;
 		assertEquals(4000, pickaxe.getMaxDamage());
 		assertEquals(7, pickaxe.getTier().func_200925_d());
 		assertEquals(1, pickaxe.getAttackDamage());
 		assertEquals(-2f, pickaxe.getAttackSpeed());
-		assertTrue(repairs(pickaxe, RubyItem.block));
+		assertTrue(repairs(pickaxe, RubyItem.item));
 		assertFalse(repairs(pickaxe, Items.field_151166_bC));
 
-		assertTrue(repairs(UsItem.block, UltimateingotItem.block));
-		assertEquals(8000, UsItem.block.getMaxDamage());
-		assertTrue(repairs(AmethystpicItem.block, AmethystcraystalBlock.block.func_199767_j()));
-		assertTrue(repairs(QuartzpicItem.block, Items.field_151128_bU));
+		assertTrue(repairs(UsItem.item, UltimateingotItem.item));
+		assertEquals(8000, UsItem.item.getMaxDamage());
+		assertTrue(repairs(AmethystpicItem.item, AmethystcraystalBlock.block.func_199767_j()));
+		assertTrue(repairs(QuartzpicItem.item, Items.field_151128_bU));
 		// a tier with the empty ingredient is repaired by nothing, not even its own material
-		assertFalse(repairs(RubyshovelItem.block, RubyItem.block));
+		assertFalse(repairs(RubyshovelItem.item, RubyItem.item));
 	}
 
 	@Test
@@ -56,7 +56,7 @@ class ToolsAndArmourTest {
 		assertEquals(3.0f, ((ArmorItem) RubyarmourItem.body).getArmorMaterial().func_200901_e());
 		assertEquals(14, ((ArmorItem) RubyarmourItem.body).getArmorMaterial().func_200900_a());
 		assertTrue(repairs(boots, Items.field_151166_bC));
-		assertTrue(repairs(RubyarmourItem.legs, RubyItem.block));
+		assertTrue(repairs(RubyarmourItem.legs, RubyItem.item));
 		assertFalse(repairs(RubyarmourItem.legs, Items.field_151166_bC));
 
 		for (Item piece : List.of(QuartzItem.helmet, QuartzItem.body, QuartzItem.legs, QuartzItem.boots)) {
