@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (see README): the older package of the loot context; its Builder is the
-// same class as net.minecraft.loot.LootContext.Builder, so blocks of both parts override one drop method.
+// same class as net.minecraft.loot.LootContext.Builder, so blocks using either package override one drop method.
 package net.minecraft.world.storage.loot;
 
 public class LootContext extends net.minecraft.loot.LootContext {
